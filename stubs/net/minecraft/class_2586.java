@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockEntity: a position, and a world once it is given one.
+package net.minecraft;
+
+public class class_2586 {
+    public class_1937 world;
+    private final class_2338 pos;
+
+    public class_2586(class_2338 pos) {
+        this.pos = pos;
+    }
+
+    public class_1937 method_10997() {
+        return world;
+    }
+
+    public class_2338 method_11016() {
+        return pos;
+    }
+
+    public class_2680 method_11010() {
+        return world.method_8320(pos);
+    }
+}
