@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the blocks placed in it, and the block updates sent to it.
+// Stand-in for Minecraft's World: its blocks, and the updates sent to it.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: a position, and a world once it is given one.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public class class_2586 {

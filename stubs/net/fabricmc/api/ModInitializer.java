@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: the entrypoint a mod's main initializer implements.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

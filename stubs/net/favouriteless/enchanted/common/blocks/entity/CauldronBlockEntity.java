@@ -1,4 +1,4 @@
-// Stand-in for the Enchanted mod's cauldron block entity: holds water up to its capacity and warms up over heat.
+// Stand-in for the Enchanted mod's cauldron block entity.
 package net.favouriteless.enchanted.common.blocks.entity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class CauldronBlockEntity<T> extends class_2586 {
         return List.of("fire", "lava", "campfire").contains(state.block());
     }
 
-    // The client's effects are the renderer's; the mod's mixin hooks in here.
+    // The client's effects are the renderer's.
     public static void clientTick(class_1937 level, class_2338 pos, class_2680 state, class_2586 be) {
     }
 }
