@@ -30,7 +30,7 @@ public abstract class CauldronHeatingFixMixin {
     private static void onClientTick(class_1937 level, class_2338 pos, class_2680 state, class_2586 be, CallbackInfo ci) {
         // The hook is static, so the cauldron comes from the block entity argument. Any other
         // block entity type is ignored.
-        if ((Object) be instanceof CauldronBlockEntity<?> cauldron) {
+        if (be instanceof CauldronBlockEntity<?> cauldron) {
             CauldronHeatingFixMixin mixin = (CauldronHeatingFixMixin) (Object) cauldron;
             // A failed or completed brew never warms up further.
             if (mixin.isFailed || mixin.isComplete) return;
